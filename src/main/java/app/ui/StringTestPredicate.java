@@ -1,0 +1,34 @@
+package app.ui;
+
+import j$.util.function.Predicate$_CC;
+
+import java.util.function.Predicate;
+
+/**
+ * Predicate that casts each tested value to String and returns ItemFilter.matches for the stored
+ * filter; a non-String value throws ClassCastException.
+ */
+public final class StringTestPredicate implements Predicate {
+   public final ItemFilter receiver;
+
+   public StringTestPredicate(ItemFilter receiver) {
+      this.receiver = receiver;
+   }
+
+   public Predicate and(Predicate other) {
+      return Predicate$_CC.$default$and(this, other);
+   }
+
+   public Predicate negate() {
+      return Predicate$_CC.$default$negate(this);
+   }
+
+   public Predicate or(Predicate other) {
+      return Predicate$_CC.$default$or(this, other);
+   }
+
+   @Override
+   public final boolean test(Object value) {
+      return ItemFilter.matches(this.receiver, (String)value);
+   }
+}
