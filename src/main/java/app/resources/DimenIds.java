@@ -1,5 +1,7 @@
 package app.resources;
 
+import org.joinmastodon.android.R;
+
 public abstract class DimenIds {
   /**
    * Within one letter the value grows with the suffix: dimenA is 2131165282, dimenA0 is 2131165369
@@ -163,4 +165,7 @@ public abstract class DimenIds {
   public static int dimenLowerZ = 2131165281;
   public static int dimenLowerZ0 = 2131165368;
   public static int dimenLowerZ1 = 2131165458;
+  // These come from src/main/res through R.
+  public static int acceptedIcon = R.drawable.ic_accepted;
+  public static int dismissedIcon = R.drawable.ic_dismissed;
 }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import org.joinmastodon.android.R;
+
 /**
  * Each letter has a base field plus suffixes 0 to 5, except uppercase Z, which stops at 4. Values
  * rise in bands: first all base fields, then all suffix-0 fields, and so on up to suffix 5. Within
@@ -406,4 +408,7 @@ public abstract class DrawableIds {
    * part of the last band.
    */
   public static int drawableLowerZ5 = 2131231122;
+  // These come from src/main/res through R.
+  public static int acceptRequest = R.id.accept_request;
+  public static int dismissRequest = R.id.dismiss_request;
 }

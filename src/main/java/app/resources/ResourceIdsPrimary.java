@@ -1,5 +1,7 @@
 package app.resources;
 
+import org.joinmastodon.android.R;
+
 /**
  * Resource ids in the 0x7F0B0000 range.
  */
@@ -148,4 +150,6 @@ public abstract class ResourceIdsPrimary
   public static int PRIMARY_LOWER_M1 = 0x7F0B0086;
   public static int PRIMARY_LOWER_N1 = 0x7F0B0087;
   public static int PRIMARY_LOWER_O1 = 0x7F0B0089;
+  // These come from src/main/res through R.
+  public static int headerTitle = R.layout.header_title;
 }

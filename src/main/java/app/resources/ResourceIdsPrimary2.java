@@ -1,5 +1,7 @@
 package app.resources;
 
+import org.joinmastodon.android.R;
+
 // Resource ids
 public abstract class ResourceIdsPrimary2
 {
@@ -657,4 +659,9 @@ public abstract class ResourceIdsPrimary2
     public static int res7f100254 = 2131755604;
     public static int res7f10028e = 2131755662;
     public static int res7f1002cb = 2131755723;
+    // These come from src/main/res through R.
+    public static int notificationRequestTitle = R.string.notification_request_title;
+    public static int notificationRequestAccepted = R.string.notification_request_accepted;
+    public static int notificationRequestDismissed = R.string.notification_request_dismissed;
+    public static int loading = R.string.loading;
 }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import org.joinmastodon.android.R;
+
 /**
  * Resource ids in the 0x7F0D0000 range.
  */
@@ -24,4 +26,6 @@ public abstract class ResourceIdsSecondary
   public static int SECONDARY_M = 0x7F0D000C;
   public static int SECONDARY_N = 0x7F0D000D;
   public static int SECONDARY_O = 0x7F0D000E;
+  // These come from src/main/res through R.
+  public static int notificationRequestMenu = R.menu.notification_request;
 }

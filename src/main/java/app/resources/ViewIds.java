@@ -31,4 +31,7 @@ public abstract class ViewIds {
   public static int viewTwentyFirst = 2130968628;
   public static int viewTwentySecond = 2130968629;
   public static int viewTwentyThird = 2130968676;
+  // These are the platform theme's colour attributes.
+  public static int highlightColor = android.R.attr.colorAccent;
+  public static int defaultColor = android.R.attr.textColorSecondary;
 }

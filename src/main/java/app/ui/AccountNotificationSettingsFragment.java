@@ -31,15 +31,17 @@ import events.NotificationRequestRespondedEvent;
 
 import java.util.List;
 
+import org.joinmastodon.android.api.requests.notifications.GetNotifications;
 import org.joinmastodon.android.api.requests.notifications.RespondToNotificationRequest;
 import org.joinmastodon.android.model.Account;
 import org.joinmastodon.android.model.DisplayItemsParent;
+import org.joinmastodon.android.model.Notification;
 import org.joinmastodon.android.model.NotificationType;
 import org.joinmastodon.android.model.viewmodel.NotificationViewModel;
 import org.joinmastodon.android.ui.Snackbar;
 import org.joinmastodon.android.ui.displayitems.StatusDisplayItem;
 
-import parcel.Parcels;
+import org.parceler.Parcels;
 
 import utils.UiUtils;
 
@@ -104,6 +106,11 @@ public class AccountNotificationSettingsFragment extends BaseNotificationsListFr
    }
 
    @Override
+   protected void doLoadData(String maxID, int count, Callback<List<Notification>> callback) {
+      (new GetNotifications(this.targetAccount.id, maxID, count)).setCallback(callback).exec(this.accountID);
+   }
+
+   @Override
    protected void onDataLoaded(int from, int to) {
       // Once no more pages can load, the footer is hidden for good.
       if (!canLoadMore && this.footerView != null) {
@@ -131,7 +138,7 @@ public class AccountNotificationSettingsFragment extends BaseNotificationsListFr
 
    @Override
    protected boolean needsDivider(View child, View sibling, RecyclerView.ViewHolder holder, RecyclerView.ViewHolder siblingHolder) {
-      return super.needsDivider(child, sibling, holder, siblingHolder) || siblingHolder != null && siblingHolder.w() >= this.list.getAdapter().f();
+      return super.needsDivider(child, sibling, holder, siblingHolder) || siblingHolder != null && siblingHolder.getAbsoluteAdapterPosition() >= this.list.getAdapter().getItemCount();
    }
 
    @Override
@@ -186,14 +193,14 @@ public class AccountNotificationSettingsFragment extends BaseNotificationsListFr
    @Override
    public void onViewCreated(View view, Bundle savedInstanceState) {
       super.onViewCreated(view, savedInstanceState);
-      this.list.q(new RecyclerView.OnScrollListener() {
+      this.list.addOnScrollListener(new RecyclerView.OnScrollListener() {
          @Override
          public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
             // With no children, both alphas keep their previous values.
             if (recyclerView.getChildCount() != 0) {
                View firstChild = recyclerView.getChildAt(0);
                float progress;
-               if (recyclerView.j0(firstChild) > 0) {
+               if (recyclerView.getChildAdapterPosition(firstChild) > 0) {
                   progress = 1.0F;
                } else {
                   // Example: top -50, height 120, bottom padding 20 gives 50/100 = 0.5, so header

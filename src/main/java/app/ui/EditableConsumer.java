@@ -2,8 +2,6 @@ package app.ui;
 
 import android.text.Editable;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
 
 /**
@@ -23,6 +21,6 @@ public final class EditableConsumer implements Consumer {
    }
 
    public Consumer andThen(Consumer other) {
-      return Consumer$_CC.$default$andThen(this, other);
+      return Consumer.super.andThen(other);
    }
 }

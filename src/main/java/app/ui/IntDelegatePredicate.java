@@ -1,7 +1,5 @@
 package app.ui;
 
-import j$.util.function.IntPredicate$_CC;
-
 import java.util.function.IntPredicate;
 
 /**
@@ -16,15 +14,15 @@ public final class IntDelegatePredicate implements IntPredicate {
    }
 
    public IntPredicate and(IntPredicate other) {
-      return IntPredicate$_CC.$default$and(this, other);
+      return IntPredicate.super.and(other);
    }
 
    public IntPredicate negate() {
-      return IntPredicate$_CC.$default$negate(this);
+      return IntPredicate.super.negate();
    }
 
    public IntPredicate or(IntPredicate other) {
-      return IntPredicate$_CC.$default$or(this, other);
+      return IntPredicate.super.or(other);
    }
 
    @Override

@@ -1,7 +1,5 @@
 package app.ui;
 
-import j$.util.function.IntConsumer$_CC;
-
 import java.util.function.IntConsumer;
 
 /**
@@ -20,6 +18,6 @@ public final class IntValueConsumer implements IntConsumer {
    }
 
    public IntConsumer andThen(IntConsumer other) {
-      return IntConsumer$_CC.$default$andThen(this, other);
+      return IntConsumer.super.andThen(other);
    }
 }

@@ -1,7 +1,5 @@
 package app.ui;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
 
 import org.joinmastodon.android.model.viewmodel.ListItem;
@@ -23,6 +21,6 @@ public final class ListItemConsumer implements Consumer {
    }
 
    public Consumer andThen(Consumer other) {
-      return Consumer$_CC.$default$andThen(this, other);
+      return Consumer.super.andThen(other);
    }
 }

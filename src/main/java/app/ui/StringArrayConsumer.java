@@ -1,7 +1,5 @@
 package app.ui;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -26,6 +24,6 @@ public final class StringArrayConsumer implements Consumer {
    }
 
    public Consumer andThen(Consumer other) {
-      return Consumer$_CC.$default$andThen(this, other);
+      return Consumer.super.andThen(other);
    }
 }

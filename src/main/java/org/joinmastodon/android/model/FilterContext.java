@@ -1,0 +1,8 @@
+package org.joinmastodon.android.model;
+
+/**
+ * Where a list of statuses is shown.
+ */
+public enum FilterContext {
+   NOTIFICATIONS
+}
