@@ -222,6 +222,7 @@ public abstract class BaseNotificationsListFragment extends Fragment {
       public ItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
          TextView view = new TextView(parent.getContext());
          view.setPadding(dp(16), dp(8), dp(16), dp(8));
+         view.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
          return new ItemHolder(view);
       }
 

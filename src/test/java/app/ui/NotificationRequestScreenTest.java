@@ -124,10 +124,11 @@ public class NotificationRequestScreenTest {
       assertEquals("the menu stays active", requests + 1, ShadowDialog.getShownDialogs().size());
       AppHost.waitFor(() -> ShadowToast.shownToastCount() == 2);
 
-      // A session the server doesn't know: loading the list fails with the server's text.
+      // A session the server doesn't know: loading the list fails with the server's text, once or,
+      // when the refused page is asked for again by the first layout's scroll, more than once.
       data.addProperty("token", "not-a-token");
       activity = AppHost.open(server, data, "2");
-      AppHost.waitFor(() -> ShadowToast.shownToastCount() == 3);
+      AppHost.waitFor(() -> ShadowToast.shownToastCount() >= 3);
       assertEquals("The access token is invalid", ShadowToast.getTextOfLatestToast());
    }
 
