@@ -17,13 +17,15 @@ public class EmojiRegexTest {
       String zwjSequence = "\uD83D\uDC69\u200D\uD83D\uDCBB";
       String flag = "\uD83C\uDDEB\uD83C\uDDF7";
       String keycap = "1\uFE0F\u20E3";
-      String text = "Hi " + plain + " well done" + skinToned + ", at work " + zwjSequence + " in " + flag + " at number " + keycap + "!";
+      String eyeInBubble = "\uD83D\uDC41\uFE0F\u200D\uD83D\uDDE8\uFE0F";
+      String infinity = "\u267E\uFE0F";
+      String text = "Hi " + plain + " well done" + skinToned + ", at work " + zwjSequence + " in " + flag + " at number " + keycap + eyeInBubble + infinity + "!";
       List<String> found = new ArrayList<>();
       Matcher m = EmojiRegex.EMOJI_PATTERN.matcher(text);
       while (m.find()) {
          found.add(m.group());
       }
-      assertEquals(List.of(plain, skinToned, zwjSequence, flag, keycap), found);
+      assertEquals(List.of(plain, skinToned, zwjSequence, flag, keycap, eyeInBubble, infinity), found);
       assertFalse(EmojiRegex.EMOJI_PATTERN.matcher("Plain text, 123 and # signs: nothing here.").find());
    }
 }

@@ -71,7 +71,10 @@ public class AccountNotificationSettingsFragment extends BaseNotificationsListFr
             // Other screens learn of the response through this event, keyed by account and request
             // ID.
             NotificationDispatcher.send(new NotificationRequestRespondedEvent(AccountNotificationSettingsFragment.this.accountID, AccountNotificationSettingsFragment.this.requestId));
-            (new Snackbar.Builder(AccountNotificationSettingsFragment.this.getActivity())).setText(AccountNotificationSettingsFragment.this.getString(AccountNotificationSettingsFragment.this.notifyEnabled ? ResourceIdsPrimary2.notificationRequestAccepted : ResourceIdsPrimary2.notificationRequestDismissed, AccountNotificationSettingsFragment.this.targetAccount.displayName)).show();
+            // A screen already gone, turned or left while the request ran, shows no snackbar.
+            if (AccountNotificationSettingsFragment.this.getActivity() != null) {
+               (new Snackbar.Builder(AccountNotificationSettingsFragment.this.getActivity())).setText(AccountNotificationSettingsFragment.this.getString(AccountNotificationSettingsFragment.this.notifyEnabled ? ResourceIdsPrimary2.notificationRequestAccepted : ResourceIdsPrimary2.notificationRequestDismissed, AccountNotificationSettingsFragment.this.targetAccount.displayName)).show();
+            }
          }
 
          @Override

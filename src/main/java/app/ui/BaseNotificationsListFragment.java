@@ -129,6 +129,9 @@ public abstract class BaseNotificationsListFragment extends Fragment {
          @Override
          public void onSuccess(List<Notification> page) {
             loading = false;
+            if (getActivity() == null) {
+               return;
+            }
             int from = displayItems.size();
             for (Notification notification : page) {
                displayItems.addAll(buildDisplayItems(new NotificationViewModel(notification)));
@@ -202,7 +205,9 @@ public abstract class BaseNotificationsListFragment extends Fragment {
    }
 
    protected void invalidateOptionsMenu() {
-      getActivity().invalidateOptionsMenu();
+      if (getActivity() != null) {
+         getActivity().invalidateOptionsMenu();
+      }
    }
 
    private int dp(int value) {

@@ -5,11 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import com.google.gson.JsonObject;
 
@@ -130,6 +134,27 @@ public class NotificationRequestScreenTest {
       activity = AppHost.open(server, data, "2");
       AppHost.waitFor(() -> ShadowToast.shownToastCount() >= 3);
       assertEquals("The access token is invalid", ShadowToast.getTextOfLatestToast());
+   }
+
+   @Test
+   public void answersThatComeAfterTheScreenIsGoneCrashNothing() throws Exception {
+      open("1");
+      Dialog progress;
+      synchronized (server) {
+         // The server answers nothing until the screen has been turned twice: once while the accept
+         // runs, then again while the new screen asks for its first page.
+         shadowOf(activity).clickMenuItem(R.id.accept_request);
+         progress = ShadowDialog.getLatestDialog();
+         activity.recreate();
+         shadowOf(Looper.getMainLooper()).idle();
+         activity.recreate();
+         shadowOf(Looper.getMainLooper()).idle();
+         activity = (MainActivity)ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).iterator().next();
+         list = AppHost.findList(activity.findViewById(android.R.id.content));
+      }
+      AppHost.waitFor(() -> !progress.isShowing() && list.getAdapter().getItemCount() > 2);
+      assertFalse(server.isPending("1"));
+      assertEquals("Notifications from Alice Liddell", row(0));
    }
 
    @Test
