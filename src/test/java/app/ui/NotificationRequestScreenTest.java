@@ -139,22 +139,30 @@ public class NotificationRequestScreenTest {
    @Test
    public void answersThatComeAfterTheScreenIsGoneCrashNothing() throws Exception {
       open("1");
-      Dialog progress;
-      synchronized (server) {
-         // The server answers nothing until the screen has been turned twice: once while the accept
-         // runs, then again while the new screen asks for its first page.
-         shadowOf(activity).clickMenuItem(R.id.accept_request);
-         progress = ShadowDialog.getLatestDialog();
-         activity.recreate();
-         shadowOf(Looper.getMainLooper()).idle();
-         activity.recreate();
-         shadowOf(Looper.getMainLooper()).idle();
-         activity = (MainActivity)ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).iterator().next();
-         list = AppHost.findList(activity.findViewById(android.R.id.content));
-      }
-      AppHost.waitFor(() -> !progress.isShowing() && list.getAdapter().getItemCount() > 2);
+      // Turned while the accept runs, then again while the new screen asks for its first page.
+      Dialog accepting = tapAndTurn(R.id.accept_request, 2);
+      AppHost.waitFor(() -> !accepting.isShowing() && list.getAdapter().getItemCount() > 2);
       assertFalse(server.isPending("1"));
       assertEquals("Notifications from Alice Liddell", row(0));
+      // The new screen's dismiss is refused, as the request was accepted: that answer too comes after a turn.
+      Dialog dismissing = tapAndTurn(R.id.dismiss_request, 1);
+      AppHost.waitFor(() -> !dismissing.isShowing() && list.getAdapter().getItemCount() > 2);
+      assertEquals(0, ShadowToast.shownToastCount());
+   }
+
+   /** Taps the menu item, then turns the screen the given number of times before the server answers anything. */
+   private Dialog tapAndTurn(int item, int turns) {
+      synchronized (server) {
+         shadowOf(activity).clickMenuItem(item);
+         Dialog progress = ShadowDialog.getLatestDialog();
+         for (int i = 0; i < turns; i++) {
+            activity.recreate();
+            shadowOf(Looper.getMainLooper()).idle();
+         }
+         activity = (MainActivity)ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).iterator().next();
+         list = AppHost.findList(activity.findViewById(android.R.id.content));
+         return progress;
+      }
    }
 
    @Test
