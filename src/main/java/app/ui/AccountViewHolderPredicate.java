@@ -9,18 +9,6 @@ import org.joinmastodon.android.ui.viewholders.AccountViewHolder;
  * AccountViewHolders.isVisible for it. Any other type throws ClassCastException.
  */
 public final class AccountViewHolderPredicate implements Predicate {
-   public Predicate and(Predicate other) {
-      return Predicate.super.and(other);
-   }
-
-   public Predicate negate() {
-      return Predicate.super.negate();
-   }
-
-   public Predicate or(Predicate other) {
-      return Predicate.super.or(other);
-   }
-
    @Override
    public final boolean test(Object value) {
       return AccountViewHolders.isVisible((AccountViewHolder)value);

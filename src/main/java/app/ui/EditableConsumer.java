@@ -19,8 +19,4 @@ public final class EditableConsumer implements Consumer {
    public final void accept(Object value) {
       EditableWatcher.handleEditable(this.receiver, (Editable)value);
    }
-
-   public Consumer andThen(Consumer other) {
-      return Consumer.super.andThen(other);
-   }
 }

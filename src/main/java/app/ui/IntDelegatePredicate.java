@@ -13,18 +13,6 @@ public final class IntDelegatePredicate implements IntPredicate {
       this.receiver = receiver;
    }
 
-   public IntPredicate and(IntPredicate other) {
-      return IntPredicate.super.and(other);
-   }
-
-   public IntPredicate negate() {
-      return IntPredicate.super.negate();
-   }
-
-   public IntPredicate or(IntPredicate other) {
-      return IntPredicate.super.or(other);
-   }
-
    @Override
    public final boolean test(int value) {
       return ListFilters.matchesIndex(this.receiver, value);

@@ -16,8 +16,4 @@ public final class IntValueConsumer implements IntConsumer {
    public final void accept(int value) {
       ListFilters.applyIndex(this.receiver, value);
    }
-
-   public IntConsumer andThen(IntConsumer other) {
-      return IntConsumer.super.andThen(other);
-   }
 }

@@ -19,8 +19,4 @@ public final class ListItemConsumer implements Consumer {
    public final void accept(Object value) {
       ListItemHandler.handleItem(this.receiver, (ListItem)value);
    }
-
-   public Consumer andThen(Consumer other) {
-      return Consumer.super.andThen(other);
-   }
 }

@@ -22,8 +22,4 @@ public final class StringArrayConsumer implements Consumer {
    public final void accept(Object value) {
       ListFilters.applyToLists(this.receiver, this.stringHolder, this.listHolder, (String)value);
    }
-
-   public Consumer andThen(Consumer other) {
-      return Consumer.super.andThen(other);
-   }
 }

@@ -13,18 +13,6 @@ public final class StringTestPredicate implements Predicate {
       this.receiver = receiver;
    }
 
-   public Predicate and(Predicate other) {
-      return Predicate.super.and(other);
-   }
-
-   public Predicate negate() {
-      return Predicate.super.negate();
-   }
-
-   public Predicate or(Predicate other) {
-      return Predicate.super.or(other);
-   }
-
    @Override
    public final boolean test(Object value) {
       return ItemFilter.matches(this.receiver, (String)value);
