@@ -13,11 +13,6 @@ import com.squareup.otto.Bus;
 public class b_2 extends Bus {
    private final Handler main = new Handler(Looper.getMainLooper());
 
-   /** Posts the event now. */
-   public void i(Object event) {
-      post(event);
-   }
-
    /** Posts the event later, queued on the main looper behind the work already there. */
    public void j(Object event) {
       main.postAtTime(() -> post(event), event, SystemClock.uptimeMillis());

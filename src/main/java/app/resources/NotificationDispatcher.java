@@ -8,7 +8,7 @@ public abstract class NotificationDispatcher {
     private static y.b_2 delegate = new y.b_2();
 
     public static void send(Object obj) {
-        delegate.i(obj);
+        delegate.post(obj);
     }
 
     public static void sendDelayed(Object obj) {

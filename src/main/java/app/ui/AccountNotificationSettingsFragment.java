@@ -62,32 +62,28 @@ public class AccountNotificationSettingsFragment extends BaseNotificationsListFr
     */
    private void upload(boolean accept) {
       this.notifyEnabled = accept;
-      (new RespondToNotificationRequest(this.requestId, accept)).setCallback(new Callback() {
-         public void set(Void result) {
+      (new RespondToNotificationRequest(this.requestId, accept)).setCallback(new Callback<Void>() {
+         @Override
+         public void onSuccess(Void result) {
             // done becomes true only on success. After an error the menu stays active and the user
             // can try again.
-            AccountNotificationSettingsFragment.this.done = true;
-            AccountNotificationSettingsFragment.this.invalidateOptionsMenu();
+            done = true;
+            invalidateOptionsMenu();
             // Other screens learn of the response through this event, keyed by account and request
             // ID.
-            NotificationDispatcher.send(new NotificationRequestRespondedEvent(AccountNotificationSettingsFragment.this.accountID, AccountNotificationSettingsFragment.this.requestId));
+            NotificationDispatcher.send(new NotificationRequestRespondedEvent(accountID, requestId));
             // A screen already gone, turned or left while the request ran, shows no snackbar.
-            if (AccountNotificationSettingsFragment.this.getActivity() != null) {
-               (new Snackbar.Builder(AccountNotificationSettingsFragment.this.getActivity())).setText(AccountNotificationSettingsFragment.this.getString(AccountNotificationSettingsFragment.this.notifyEnabled ? ResourceIdsPrimary2.notificationRequestAccepted : ResourceIdsPrimary2.notificationRequestDismissed, AccountNotificationSettingsFragment.this.targetAccount.displayName)).show();
+            if (getActivity() != null) {
+               (new Snackbar.Builder(getActivity())).setText(getString(notifyEnabled ? ResourceIdsPrimary2.notificationRequestAccepted : ResourceIdsPrimary2.notificationRequestDismissed, targetAccount.displayName)).show();
             }
-         }
-
-         @Override
-         public void onSuccess(Object result) {
-            set((Void)result);
          }
 
          @Override
          public void onError(ErrorResponse error) {
             // The error path only shows a toast, on a screen still shown, and leaves done and the menu
             // state unchanged.
-            if (AccountNotificationSettingsFragment.this.getActivity() != null) {
-               error.showToast(AccountNotificationSettingsFragment.this.getActivity());
+            if (getActivity() != null) {
+               error.showToast(getActivity());
             }
          }
       }).wrapProgress(this.getActivity(), ResourceIdsPrimary2.loading, false).exec(this.accountID);
@@ -98,7 +94,7 @@ public class AccountNotificationSettingsFragment extends BaseNotificationsListFr
       // Before API 26, MenuItem has no icon tint list, so the drawable is tinted directly. mutate
       // keeps the tint from reaching other users of the same drawable, and icons that already have
       // a color filter are left alone.
-      if (Build.VERSION.SDK_INT < 26) {
+      if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
          Drawable icon = item.getIcon();
          if (icon != null && icon.getColorFilter() == null) {
             icon = icon.mutate();
@@ -152,7 +148,7 @@ public class AccountNotificationSettingsFragment extends BaseNotificationsListFr
       super.onCreate(savedInstanceState);
       // The arguments must contain targetAccount and requestID. displayName is read in the title
       // and again in the snackbar.
-      this.targetAccount = (Account)Parcels.unwrap(this.getArguments().getParcelable("targetAccount"));
+      this.targetAccount = Parcels.unwrap(this.getArguments().getParcelable("targetAccount"));
       this.requestId = this.getArguments().getString("requestID");
       this.setRefreshEnabled(false);
       this.loadData();
@@ -211,12 +207,12 @@ public class AccountNotificationSettingsFragment extends BaseNotificationsListFr
                } else {
                   // Example: top -50, height 120, bottom padding 20 gives 50/100 = 0.5, so header
                   // and toolbar title are each half visible.
-                  progress = (float)(-firstChild.getTop()) / (float)(firstChild.getHeight() - firstChild.getPaddingBottom());
+                  progress = (float)(-firstChild.getTop()) / (firstChild.getHeight() - firstChild.getPaddingBottom());
                }
 
                // Fade the list header out while the toolbar title fades in
-               AccountNotificationSettingsFragment.this.titleView.setAlpha(1.0F - progress);
-               AccountNotificationSettingsFragment.this.toolbarTitleView.setAlpha(progress);
+               titleView.setAlpha(1.0F - progress);
+               toolbarTitleView.setAlpha(progress);
             }
 
          }

@@ -23,7 +23,7 @@ public class MainActivity extends Activity {
    @Override
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      if (Build.VERSION.SDK_INT >= 26) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
          String accountID = getIntent().getStringExtra("account");
          NotificationManager nm = getSystemService(NotificationManager.class);
          nm.createNotificationChannelGroup(ChannelGroupFactory.createChannelGroup(accountID, accountID));

@@ -2,6 +2,7 @@ package org.joinmastodon.android.api;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Handler;
@@ -66,7 +67,7 @@ public abstract class ApiRequest<T> {
    }
 
    public ApiRequest<T> exec(String accountID) {
-      SharedPreferences sessions = App.context.getSharedPreferences("sessions", 0);
+      SharedPreferences sessions = App.context.getSharedPreferences("sessions", Context.MODE_PRIVATE);
       String server = sessions.getString(accountID + ".server", null);
       String token = sessions.getString(accountID + ".token", null);
       if (progress != null) {
