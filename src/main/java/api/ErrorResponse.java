@@ -13,7 +13,10 @@ public class ErrorResponse {
       this.error = error;
    }
 
+   /** Shows the error as a toast; with no context, the screen is gone and nothing is shown. */
    public void showToast(Context context) {
-      Toast.makeText(context, error, Toast.LENGTH_LONG).show();
+      if (context != null) {
+         Toast.makeText(context, error, Toast.LENGTH_LONG).show();
+      }
    }
 }

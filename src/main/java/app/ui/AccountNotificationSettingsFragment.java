@@ -80,11 +80,8 @@ public class AccountNotificationSettingsFragment extends BaseNotificationsListFr
 
          @Override
          public void onError(ErrorResponse error) {
-            // The error path only shows a toast, on a screen still shown, and leaves done and the menu
-            // state unchanged.
-            if (getActivity() != null) {
-               error.showToast(getActivity());
-            }
+            // The error path only shows a toast and leaves done and the menu state unchanged.
+            error.showToast(getActivity());
          }
       }).wrapProgress(this.getActivity(), ResourceIdsPrimary2.loading, false).exec(this.accountID);
    }

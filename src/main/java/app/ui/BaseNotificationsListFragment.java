@@ -147,9 +147,7 @@ public abstract class BaseNotificationsListFragment extends Fragment {
          @Override
          public void onError(ErrorResponse error) {
             loading = false;
-            if (getActivity() != null) {
-               error.showToast(getActivity());
-            }
+            error.showToast(getActivity());
          }
       });
    }
